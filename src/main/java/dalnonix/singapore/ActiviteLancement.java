@@ -14,7 +14,7 @@ public class ActiviteLancement extends Activity {
 	static String	appId;
 	static Notification.Builder	notifBuilder;
 	static NotificationManager	manager_de_notification;
-	static int	maximumRand = 1;
+	static int	notificationId = 1;
 
 	final String[]	noms_journaux = {"The Straits Times", "The Business Times", "TODAY", "Lianhe Zaobao", "Berita Harian", "Tamil Murasu"},
 			liens_journaux = {"https://www.straitstimes.com/", "https://www.businesstimes.com.sg/", "https://www.todayonline.com/",
@@ -29,7 +29,7 @@ public class ActiviteLancement extends Activity {
 		// Admob application id, used by TheNewspaper
 		appId = getString(R.string.id_de_l_application);
 
-		// notification bar: TheNewspaper sets the text and posts it under maximumRand
+		// notification bar: TheNewspaper sets the text and posts it under notificationId
 		manager_de_notification = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 		notifBuilder = new Notification.Builder(this)
 				.setSmallIcon(R.drawable.icone_appli)

@@ -41,7 +41,7 @@ public class TheNewspaper extends Activity {
 		ActiviteLancement.notifBuilder.setContentText(newspaperName);
 		// The notification id must match the one cancelled in onDestroy, or the notification stays
 		// visible.
-		ActiviteLancement.manager_de_notification.notify(ActiviteLancement.maximumRand,ActiviteLancement.notifBuilder.build());
+		ActiviteLancement.manager_de_notification.notify(ActiviteLancement.notificationId,ActiviteLancement.notifBuilder.build());
 		
 		frame_site = (WebView)findViewById(R.id.webView1);
 		frame_site.getSettings().setBuiltInZoomControls(true); // zoom
@@ -75,7 +75,7 @@ public class TheNewspaper extends Activity {
 	protected void onDestroy() {	
 		super.onDestroy();
 		// Removes the notification posted in onCreate using the same shared id.
-		ActiviteLancement.manager_de_notification.cancel(ActiviteLancement.maximumRand);
+		ActiviteLancement.manager_de_notification.cancel(ActiviteLancement.notificationId);
 	}
 
 }

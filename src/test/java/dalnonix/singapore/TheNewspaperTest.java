@@ -49,10 +49,10 @@ public class TheNewspaperTest {
 		assertTrue(site.getSettings().getBuiltInZoomControls());
 		assertFalse(site.getSettings().getDisplayZoomControls());
 
-		Notification notification = shadowOf(ActiviteLancement.manager_de_notification).getNotification(ActiviteLancement.maximumRand);
+		Notification notification = shadowOf(ActiviteLancement.manager_de_notification).getNotification(ActiviteLancement.notificationId);
 		assertEquals("The Straits Times", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		controller.destroy();
-		assertNull(shadowOf(ActiviteLancement.manager_de_notification).getNotification(ActiviteLancement.maximumRand));
+		assertNull(shadowOf(ActiviteLancement.manager_de_notification).getNotification(ActiviteLancement.notificationId));
 	}
 
 	@Test
