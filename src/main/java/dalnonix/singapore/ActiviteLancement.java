@@ -36,7 +36,7 @@ public class ActiviteLancement extends Activity {
 				.setContentTitle(getString(R.string.nom_de_l_application));
 
 		// one entry per newspaper
-		LinearLayout liste = (LinearLayout)findViewById(R.id.bigLayout);
+		LinearLayout liste = findViewById(R.id.bigLayout);
 		for(int i = 0; i < noms_journaux.length; i++){
 			View bouton = getLayoutInflater().inflate(R.layout.newspaper_button, liste, false);
 			((TextView)bouton.findViewById(R.id.nom_journal)).setText(noms_journaux[i]);

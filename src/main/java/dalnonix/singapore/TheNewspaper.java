@@ -29,9 +29,8 @@ public class TheNewspaper extends Activity {
 
 		// Admob ad	
 		MobileAds.initialize(getApplicationContext(),ActiviteLancement.appId);
-		AdView adview = (AdView)findViewById(R.id.adView); // ad
-		AdRequest adrequest = new AdRequest.Builder().build();
-		adview.loadAd(adrequest);
+		AdView adview = findViewById(R.id.adView); // ad
+		adview.loadAd(new AdRequest.Builder().build());
 		
 		newspaperLink = (String)donnees_intent.get("newspaperLink");
 		newspaperName = (String)donnees_intent.get("newspaperName");
@@ -43,7 +42,7 @@ public class TheNewspaper extends Activity {
 		// visible.
 		ActiviteLancement.manager_de_notification.notify(ActiviteLancement.notificationId,ActiviteLancement.notifBuilder.build());
 		
-		frame_site = (WebView)findViewById(R.id.webView1);
+		frame_site = findViewById(R.id.webView1);
 		frame_site.getSettings().setBuiltInZoomControls(true); // zoom
 		frame_site.getSettings().setDisplayZoomControls(false); // hide zoom buttons
 		frame_site.getSettings().setJavaScriptEnabled(true);// Js
@@ -57,10 +56,8 @@ public class TheNewspaper extends Activity {
 		        return url.contains(".css") ? getCssWebResourceResponseFromAsset() : super.shouldInterceptRequest(view, url);
 		    }
 		    private WebResourceResponse getCssWebResourceResponseFromAsset(){
-		        InputStream streamCSS = null;
 		        try{
-		            streamCSS = getAssets().open("style.css");
-		            return getUtf8EncodedCssWebResourceResponse(streamCSS);
+		            return getUtf8EncodedCssWebResourceResponse(getAssets().open("style.css"));
 		        }
 		        catch(IOException CssFileNotFound){ return null; }
 		    }
